@@ -67,7 +67,7 @@ public class SpConstants {
     /*================垃圾清理===============*/
     /*================分享内容===============*/
     //分享下载地址
-    public static final String SHARE_DOWNLOAD_URL="https://a.app.qq.com/o/simple.jsp?pkgname=com.example.app";
+    public static final String SHARE_DOWNLOAD_URL="https://a.app.qq.com/o/simple.jsp?pkgname=fast.android.mctsc.xyx";
 
     public static final String OAID = "oaid";
     /*================分享内容===============*/

@@ -1,6 +1,9 @@
 package com.project.ikea.util;
 
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import fast.android.mctsc.xyx.BuildConfig;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -19,5 +22,10 @@ public class SpConstantsTest {
                 assertNull(field.getName() + " has the same value as " + previous, previous);
             }
         }
+    }
+
+    @Test
+    public void shareLinkLeadsToThisApp() {
+        assertTrue(SpConstants.SHARE_DOWNLOAD_URL, SpConstants.SHARE_DOWNLOAD_URL.endsWith("pkgname=" + BuildConfig.APPLICATION_ID));
     }
 }
